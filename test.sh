@@ -5,8 +5,10 @@ javac -proc:none -cp 'lib/*' -d classes $(find src/main/java stubs -name '*.java
 passed=0 failed=0
 check() {
     out=$(java -cp 'classes:lib/*' net.minecraft.server.Main "$1" "$2")
-    if [ "$out" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL $1 '$2': $out"; fi
+    [ "$out" = "$3" ] && passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAIL $2: $out"; }
 }
-check 1 'everything_hurts mode1' 'Unknown or incomplete command: everything_hurts mode1'
+check 2 'everything_hurts mode1' '18.5 [stone, sand, sand, sand, null]'
+check 1 'everything_hurts mode1' 'Unknown or incomplete command: everything_hurts mode1
+18.5 [stone, null, null, null, null]'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

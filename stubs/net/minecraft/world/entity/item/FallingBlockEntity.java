@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity as Mixin leaves it, with the mixin merged in.
+// Stand-in for Minecraft's FallingBlockEntity as Mixin leaves it.
 package net.minecraft.world.entity.item;
 
 import com.dalravan.everything_hurts.mixin.MixinFallingBlockEntity;
