@@ -17,14 +17,14 @@ public class EverythingHurtsCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(
                 LiteralArgumentBuilder.<CommandSourceStack>literal("everything_hurts")
-                        .then(register1())
-                        .then(register2())
-                        .then(register3())
-                        .then(register4())
+                        .then(mode1())
+                        .then(mode2())
+                        .then(mode3())
+                        .then(defaultMode())
         );
     }
 
-    static ArgumentBuilder<CommandSourceStack, ?> register1() {
+    static ArgumentBuilder<CommandSourceStack, ?> mode1() {
         return Commands.m_82127_("mode1").requires((source) -> {
                     return source.m_6761_(2);
                 })
@@ -34,7 +34,7 @@ public class EverythingHurtsCommand {
                 });
     }
 
-    static ArgumentBuilder<CommandSourceStack, ?> register2() {
+    static ArgumentBuilder<CommandSourceStack, ?> mode2() {
         return Commands.m_82127_("mode2").requires((source) -> {
                     return source.m_6761_(2);
                 })
@@ -44,7 +44,7 @@ public class EverythingHurtsCommand {
                 });
     }
 
-    static ArgumentBuilder<CommandSourceStack, ?> register3() {
+    static ArgumentBuilder<CommandSourceStack, ?> mode3() {
         return Commands.m_82127_("mode3").requires((source) -> {
                     return source.m_6761_(2);
                 })
@@ -54,7 +54,7 @@ public class EverythingHurtsCommand {
                 });
     }
 
-    static ArgumentBuilder<CommandSourceStack, ?> register4() {
+    static ArgumentBuilder<CommandSourceStack, ?> defaultMode() {
         return Commands.m_82127_("default").requires((source) -> {
                     return source.m_6761_(2);
                 })
